@@ -1259,6 +1259,7 @@ public class MT_BasicMathsGames extends d.b_2 {
 			// shown.
 			if (s.length() != 0 && Integer.parseInt(s.toString()) == answer) {
 
+				handler.removeCallbacksAndMessages(null);
 				correctLabel.setVisibility(View.VISIBLE);
 				wrongLabel.setVisibility(View.INVISIBLE);
 

@@ -134,6 +134,15 @@ public class MathsGamesTest {
         idle(3000);
         assertFalse(visible(game, R.id.idAnswerWrong));
         assertEquals("Highest Score : 3    Score: 3", text(game, R.id.idScoreTextView));
+
+        game = start("6:Random:Expression");
+        answer = answerOf(text(game, R.id.idQuestionLabel));
+        type(game, answer + 1);
+        idle(2500);
+        type(game, answer);
+        idle(1000);
+        assertEquals("Highest Score : 4    Score: 4", text(game, R.id.idScoreTextView));
+        assertEquals("the next question came", "", text(game, R.id.textBox));
     }
 
     @Test
