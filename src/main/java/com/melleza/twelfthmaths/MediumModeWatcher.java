@@ -11,7 +11,8 @@ import java.util.Random;
 
 /**
  * Checks every edit of answerField against item.expectedProduct. A match shows correctView and
- * schedules a new question. Any other non-empty text schedules the wrong hint.
+ * drops hints pending from earlier keystrokes and schedules a new question. Any other non-empty
+ * text schedules the wrong hint.
  */
 class MediumModeWatcher implements TextWatcher {
     final MT_SingleListItem item;
@@ -37,6 +38,7 @@ class MediumModeWatcher implements TextWatcher {
         // nor posts a hint.
         if(s.length()!=0 && Integer.parseInt(s.toString())==item.expectedProduct)
         {
+            item.handler.removeCallbacksAndMessages(null);
             correctView.setVisibility(View.VISIBLE);
             wrongView.setVisibility(View.INVISIBLE);
             item.handler.postDelayed(new ResetQuestion(this),1000);

@@ -76,6 +76,21 @@ public class MultiplicationPracticeTest {
     }
 
     @Test
+    public void aSlowlyTypedProductIsNotMarkedWrongByAnEarlierKey() {
+        for (String mode : new String[] {"Easy", "Medium", "Hard"}) {
+            MT_SingleListItem practice = start(mode);
+            EditText answer = practice.findViewById(R.id.textBox);
+            int[] q = factors(practice);
+            answer.setText(Integer.toString(q[0] * q[1] + 1));
+            idle(2500);
+            answer.setText(Integer.toString(q[0] * q[1]));
+            idle(600);
+            assertEquals(mode, View.INVISIBLE, visibility(practice, R.id.idAnswerWrong));
+            assertEquals(View.VISIBLE, visibility(practice, R.id.idAnswerCorrect));
+        }
+    }
+
+    @Test
     public void wrongProductShowsTheHintAfterThreeSecondsAndAnEmptyFieldNothing() {
         MT_SingleListItem practice = start("Medium");
         EditText answer = practice.findViewById(R.id.textBox);
