@@ -72,6 +72,8 @@ public class SingleListItem extends d.b_2 {
             webView.loadDataWithBaseURL("file:///android_res/drawable/", pageHtml, "text/html", "utf-8", null);
             B().s("  Chapter " + chapter + " Page " + page);
             zoomLevel=1;
+            zoomControls.setIsZoomInEnabled(true);
+            zoomControls.setIsZoomOutEnabled(false);
             if(toast!=null)
             {
                 toast.cancel();
@@ -93,6 +95,8 @@ public class SingleListItem extends d.b_2 {
             webView.loadDataWithBaseURL("file:///android_res/drawable/", pageHtml, "text/html", "utf-8", null);
             B().s("  Chapter " + chapter + " Page " + page);
             zoomLevel=1;
+            zoomControls.setIsZoomInEnabled(true);
+            zoomControls.setIsZoomOutEnabled(false);
             if(toast!=null)
             {
                 toast.cancel();
@@ -105,6 +109,8 @@ public class SingleListItem extends d.b_2 {
             webView.loadDataWithBaseURL("file:///android_res/drawable/", pageHtml, "text/html", "utf-8", null);
             B().s("  Chapter " + chapter + " Page " + page);
             zoomLevel=1;
+            zoomControls.setIsZoomInEnabled(true);
+            zoomControls.setIsZoomOutEnabled(false);
             if(toast!=null)
             {
                 toast.cancel();
@@ -163,6 +169,8 @@ public class SingleListItem extends d.b_2 {
                 webView.loadDataWithBaseURL("file:///android_res/drawable/", pageHtml, "text/html", "utf-8", null);
                 B().s("  Chapter " + chapter + " Page " + page);
                 zoomLevel=1;
+                zoomControls.setIsZoomInEnabled(true);
+                zoomControls.setIsZoomOutEnabled(false);
                 if(toast!=null)
                 {
                     toast.cancel();

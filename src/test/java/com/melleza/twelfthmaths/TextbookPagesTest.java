@@ -135,6 +135,13 @@ public class TextbookPagesTest {
         }
         assertFalse(zoomOut.isEnabled());
 
+        for (int level = 1; level < 13; level++) {
+            zoomIn.performClick();
+        }
+        book.findViewById(R.id.next_button).performClick();
+        assertTrue("a new page starts at level 1", zoomIn.isEnabled());
+        assertFalse(zoomOut.isEnabled());
+
         long now = SystemClock.uptimeMillis();
         book.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         assertEquals(View.VISIBLE, zoom.getVisibility());
