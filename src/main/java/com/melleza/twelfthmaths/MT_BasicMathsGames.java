@@ -1152,6 +1152,15 @@ public class MT_BasicMathsGames extends d.b_2 {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		// A closed screen's timer would otherwise keep ticking and pressing Next.
+		if (timer != null)
+			timer.cancel();
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+	
+	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		

@@ -164,6 +164,11 @@ public class MathsGamesTest {
         assertEquals("the timeout moved on", "", text(game, R.id.textBox));
         idle(3000);
         assertEquals("Highest Score : 0    Score: 0", text(game, R.id.idScoreTextView));
+
+        controller.pause().stop().destroy();
+        int progress = bar.getProgress();
+        idle(13000);
+        assertEquals("a closed game's timer stops", progress, bar.getProgress());
     }
 
     @Test
