@@ -59,6 +59,8 @@ public class SingleListItem extends d.b_2 {
             webView.loadDataWithBaseURL("file:///android_res/drawable/", pageHtml, "text/html", "utf-8", null);
             B().s("  Chapter " + chapter + " Page " + page);
             zoomLevel=1;
+            zoomControls.setIsZoomInEnabled(true);
+            zoomControls.setIsZoomOutEnabled(false);
             // Cancelling the previous toast stops rapid taps from queuing a backlog of labels.
             if(toast!=null)
             {

@@ -75,8 +75,11 @@ public class TextbookPagesTest {
             book.findViewById(R.id.next_button).performClick();
         }
         assertShows(book, 1, 68);
+        ZoomControls zoom = book.findViewById(R.id.zoom_controls);
+        zoom.getChildAt(1).performClick();
         shadowOf(book).clickMenuItem(R.id.next);
         assertShows(book, 2, 1);
+        assertFalse("a new chapter starts at zoom level 1", zoom.getChildAt(0).isEnabled());
         book.findViewById(R.id.prev_button).performClick();
         assertShows(book, 1, 68);
 
