@@ -139,22 +139,22 @@ public class MT_BasicMathsGames extends d.b_2 {
 		
 		this.invalidateOptionsMenu();
 		setContentView(R.layout.activity_basic);
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		y0.e_2 adRequest = new y0.e_2.a_2().c();
 		adView.b(adRequest);
 		
 		setTitle("Addition");
 		
-		nextButton = (Button) findViewById(R.id.idNextButton);
-		progressBar = (ProgressBar) findViewById(R.id.idProgressBar);
+		nextButton = findViewById(R.id.idNextButton);
+		progressBar = findViewById(R.id.idProgressBar);
 		
 		prefs = getSharedPreferences("MathsGamePrefs", Context.MODE_PRIVATE);
 		
-		final TextView scoreText = (TextView) findViewById(R.id.idScoreTextView);
-		final TextView questionText = (TextView) findViewById(R.id.idQuestionLabel);
-		final EditText answerField = (EditText) findViewById(R.id.textBox);
-		final TextView correctLabel = (TextView) findViewById(R.id.idAnswerCorrect);
-		final TextView wrongLabel = (TextView) findViewById(R.id.idAnswerWrong);
+		final TextView scoreText = findViewById(R.id.idScoreTextView);
+		final TextView questionText = findViewById(R.id.idQuestionLabel);
+		final EditText answerField = findViewById(R.id.textBox);
+		final TextView correctLabel = findViewById(R.id.idAnswerCorrect);
+		final TextView wrongLabel = findViewById(R.id.idAnswerWrong);
 		
 		progressBar.getProgressDrawable().
 		setColorFilter(getResources().getColor(R.color.colorPrimary),PorterDuff.Mode.SRC_IN);
@@ -287,7 +287,7 @@ public class MT_BasicMathsGames extends d.b_2 {
 		             }
 		         });
 			
-			scoreButton = (Button) findViewById(R.id.idScoreButton);
+			scoreButton = findViewById(R.id.idScoreButton);
 			scoreButton.setOnClickListener(new View.OnClickListener() {
 
 		             @Override
@@ -301,22 +301,22 @@ public class MT_BasicMathsGames extends d.b_2 {
 		
 		this.invalidateOptionsMenu();
 		setContentView(R.layout.activity_basic);
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		y0.e_2 adRequest = new y0.e_2.a_2().c();
 		adView.b(adRequest);
 		
 		setTitle("Division");
 		
-		nextButton = (Button) findViewById(R.id.idNextButton);
-		progressBar = (ProgressBar) findViewById(R.id.idProgressBar);
+		nextButton = findViewById(R.id.idNextButton);
+		progressBar = findViewById(R.id.idProgressBar);
 		
 		prefs = getSharedPreferences("MathsGamePrefs", Context.MODE_PRIVATE);
 		
-		final TextView scoreText = (TextView) findViewById(R.id.idScoreTextView);
-		final TextView questionText = (TextView) findViewById(R.id.idQuestionLabel);
-		final EditText answerField = (EditText) findViewById(R.id.textBox);
-		final TextView correctLabel = (TextView) findViewById(R.id.idAnswerCorrect);
-		final TextView wrongLabel = (TextView) findViewById(R.id.idAnswerWrong);
+		final TextView scoreText = findViewById(R.id.idScoreTextView);
+		final TextView questionText = findViewById(R.id.idQuestionLabel);
+		final EditText answerField = findViewById(R.id.textBox);
+		final TextView correctLabel = findViewById(R.id.idAnswerCorrect);
+		final TextView wrongLabel = findViewById(R.id.idAnswerWrong);
 		
 		progressBar.getProgressDrawable().
 		setColorFilter(getResources().getColor(R.color.colorPrimary),PorterDuff.Mode.SRC_IN);
@@ -437,7 +437,7 @@ public class MT_BasicMathsGames extends d.b_2 {
             }
         });
 		
-		scoreButton = (Button) findViewById(R.id.idScoreButton);
+		scoreButton = findViewById(R.id.idScoreButton);
 		scoreButton.setOnClickListener(new View.OnClickListener() {
 
 	             @Override
@@ -484,22 +484,22 @@ public class MT_BasicMathsGames extends d.b_2 {
 		
 		this.invalidateOptionsMenu();
 		setContentView(R.layout.activity_basic);
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		y0.e_2 adRequest = new y0.e_2.a_2().c();
 		adView.b(adRequest);
 
 		setTitle("Multiplication");
 		
-		nextButton = (Button) findViewById(R.id.idNextButton);
-		progressBar = (ProgressBar) findViewById(R.id.idProgressBar);
+		nextButton = findViewById(R.id.idNextButton);
+		progressBar = findViewById(R.id.idProgressBar);
 		
 		prefs = getSharedPreferences("MathsGamePrefs", Context.MODE_PRIVATE);
 		
-		final TextView scoreText = (TextView) findViewById(R.id.idScoreTextView);
-		final TextView questionText = (TextView) findViewById(R.id.idQuestionLabel);
-		final EditText answerField = (EditText) findViewById(R.id.textBox);
-		final TextView correctLabel = (TextView) findViewById(R.id.idAnswerCorrect);
-		final TextView wrongLabel = (TextView) findViewById(R.id.idAnswerWrong);
+		final TextView scoreText = findViewById(R.id.idScoreTextView);
+		final TextView questionText = findViewById(R.id.idQuestionLabel);
+		final EditText answerField = findViewById(R.id.textBox);
+		final TextView correctLabel = findViewById(R.id.idAnswerCorrect);
+		final TextView wrongLabel = findViewById(R.id.idAnswerWrong);
 		
 		
 		progressBar.getProgressDrawable().
@@ -613,7 +613,7 @@ public class MT_BasicMathsGames extends d.b_2 {
 		             }
 		         });
 
-			scoreButton = (Button) findViewById(R.id.idScoreButton);
+			scoreButton = findViewById(R.id.idScoreButton);
 			scoreButton.setOnClickListener(new View.OnClickListener() {
 
 		             @Override
@@ -627,21 +627,21 @@ public class MT_BasicMathsGames extends d.b_2 {
 		
 		this.invalidateOptionsMenu();
 		setContentView(R.layout.activity_basic);
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		y0.e_2 adRequest = new y0.e_2.a_2().c();
 		adView.b(adRequest);
 		
 		setTitle("Percentage");
 		
-		nextButton = (Button) findViewById(R.id.idNextButton);
-		progressBar = (ProgressBar) findViewById(R.id.idProgressBar);
+		nextButton = findViewById(R.id.idNextButton);
+		progressBar = findViewById(R.id.idProgressBar);
 		prefs = getSharedPreferences("MathsGamePrefs", Context.MODE_PRIVATE);
 		
-		final TextView scoreText = (TextView) findViewById(R.id.idScoreTextView);
-		final TextView questionText = (TextView) findViewById(R.id.idQuestionLabel);
-		final EditText answerField = (EditText) findViewById(R.id.textBox);
-		final TextView correctLabel = (TextView) findViewById(R.id.idAnswerCorrect);
-		final TextView wrongLabel = (TextView) findViewById(R.id.idAnswerWrong);
+		final TextView scoreText = findViewById(R.id.idScoreTextView);
+		final TextView questionText = findViewById(R.id.idQuestionLabel);
+		final EditText answerField = findViewById(R.id.textBox);
+		final TextView correctLabel = findViewById(R.id.idAnswerCorrect);
+		final TextView wrongLabel = findViewById(R.id.idAnswerWrong);
 
 		progressBar.getProgressDrawable().
 		setColorFilter(getResources().getColor(R.color.colorPrimary),PorterDuff.Mode.SRC_IN);
@@ -757,7 +757,7 @@ public class MT_BasicMathsGames extends d.b_2 {
 		             }
 		         });
 
-			scoreButton = (Button) findViewById(R.id.idScoreButton);
+			scoreButton = findViewById(R.id.idScoreButton);
 			scoreButton.setOnClickListener(new View.OnClickListener() {
 
 		             @Override
@@ -772,20 +772,20 @@ public class MT_BasicMathsGames extends d.b_2 {
 		
 		this.invalidateOptionsMenu();
 		setContentView(R.layout.activity_basic);
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		y0.e_2 adRequest = new y0.e_2.a_2().c();
 		adView.b(adRequest);
 		
 		setTitle("Random Expression");
-		nextButton = (Button) findViewById(R.id.idNextButton);
-		progressBar = (ProgressBar) findViewById(R.id.idProgressBar);		
+		nextButton = findViewById(R.id.idNextButton);
+		progressBar = findViewById(R.id.idProgressBar);		
 		prefs = getSharedPreferences("MathsGamePrefs", Context.MODE_PRIVATE);
 		
-		final TextView scoreText = (TextView) findViewById(R.id.idScoreTextView);
-		final TextView questionText = (TextView) findViewById(R.id.idQuestionLabel);
-		final EditText answerField = (EditText) findViewById(R.id.textBox);
-		final TextView correctLabel = (TextView) findViewById(R.id.idAnswerCorrect);
-		final TextView wrongLabel = (TextView) findViewById(R.id.idAnswerWrong);
+		final TextView scoreText = findViewById(R.id.idScoreTextView);
+		final TextView questionText = findViewById(R.id.idQuestionLabel);
+		final EditText answerField = findViewById(R.id.textBox);
+		final TextView correctLabel = findViewById(R.id.idAnswerCorrect);
+		final TextView wrongLabel = findViewById(R.id.idAnswerWrong);
 
 		progressBar.getProgressDrawable().
 		setColorFilter(getResources().getColor(R.color.colorPrimary),PorterDuff.Mode.SRC_IN);
@@ -832,7 +832,7 @@ public class MT_BasicMathsGames extends d.b_2 {
 		             }
 		         });
 
-			scoreButton = (Button) findViewById(R.id.idScoreButton);
+			scoreButton = findViewById(R.id.idScoreButton);
 			scoreButton.setOnClickListener(new View.OnClickListener() {
 
 		             @Override
@@ -852,10 +852,10 @@ public class MT_BasicMathsGames extends d.b_2 {
 	         resultDialog.setContentView(R.layout.dialog_result);
 	         resultDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
-	         TextView text = (TextView) resultDialog.findViewById(R.id.idResultTextView);
+	         TextView text = resultDialog.findViewById(R.id.idResultTextView);
 	         
-	         Button scoreButton = (Button) resultDialog.findViewById(R.id.idScoreButton);
-	         Button closeButton = (Button) resultDialog.findViewById(R.id.idResultClose);
+	         Button scoreButton = resultDialog.findViewById(R.id.idScoreButton);
+	         Button closeButton = resultDialog.findViewById(R.id.idResultClose);
 	         
 	         text.setText("Current Score : " + score + "\n \n" + " Highest Score : " + highScore );
 	         
@@ -898,22 +898,22 @@ public class MT_BasicMathsGames extends d.b_2 {
 		
 		this.invalidateOptionsMenu();
 		setContentView(R.layout.activity_basic);
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		y0.e_2 adRequest = new y0.e_2.a_2().c();
 		adView.b(adRequest);
 		
 		setTitle("Subtraction");
 		
-		nextButton = (Button) findViewById(R.id.idNextButton);
-		progressBar = (ProgressBar) findViewById(R.id.idProgressBar);
+		nextButton = findViewById(R.id.idNextButton);
+		progressBar = findViewById(R.id.idProgressBar);
 		
 		prefs = getSharedPreferences("MathsGamePrefs", Context.MODE_PRIVATE);
 		
-		final TextView scoreText = (TextView) findViewById(R.id.idScoreTextView);
-		final TextView questionText = (TextView) findViewById(R.id.idQuestionLabel);
-		final EditText answerField = (EditText) findViewById(R.id.textBox);
-		final TextView correctLabel = (TextView) findViewById(R.id.idAnswerCorrect);
-		final TextView wrongLabel = (TextView) findViewById(R.id.idAnswerWrong);
+		final TextView scoreText = findViewById(R.id.idScoreTextView);
+		final TextView questionText = findViewById(R.id.idQuestionLabel);
+		final EditText answerField = findViewById(R.id.textBox);
+		final TextView correctLabel = findViewById(R.id.idAnswerCorrect);
+		final TextView wrongLabel = findViewById(R.id.idAnswerWrong);
 		
 		progressBar.getProgressDrawable().
 		setColorFilter(getResources().getColor(R.color.colorPrimary),PorterDuff.Mode.SRC_IN);
@@ -1043,7 +1043,7 @@ public class MT_BasicMathsGames extends d.b_2 {
              }
          });
 		
-		scoreButton = (Button) findViewById(R.id.idScoreButton);
+		scoreButton = findViewById(R.id.idScoreButton);
 		scoreButton.setOnClickListener(new View.OnClickListener() {
 
              @Override
@@ -1143,7 +1143,7 @@ public class MT_BasicMathsGames extends d.b_2 {
 		 if(config.orientation == Configuration.ORIENTATION_LANDSCAPE) {
 
 			 adView.a();
-			 adView = (AdView) findViewById(R.id.adView);
+			 adView = findViewById(R.id.adView);
 			 y0.e_2 adRequest = new y0.e_2.a_2().c();
 				adView.b(adRequest);
 		 }

@@ -18,7 +18,7 @@ public class MT_MathsGameListView extends d.b_2 {
         setContentView(R.layout.activity_maths_game_list);
 
         final String[] topics = getResources().getStringArray(R.array.maths_game_topics);
-        ListView gameList = (ListView) findViewById(R.id.idGameList);
+        ListView gameList = findViewById(R.id.idGameList);
         gameList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

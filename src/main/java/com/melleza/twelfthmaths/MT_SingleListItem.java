@@ -26,10 +26,10 @@ public class MT_SingleListItem extends d.b_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_multiplication_practice);
 
-        TextView questionView = (TextView) findViewById(R.id.idQuestionLabel);
-        EditText answerField = (EditText) findViewById(R.id.textBox);
-        TextView correctView = (TextView) findViewById(R.id.idAnswerCorrect);
-        TextView wrongView = (TextView) findViewById(R.id.idAnswerWrong);
+        TextView questionView = findViewById(R.id.idQuestionLabel);
+        EditText answerField = findViewById(R.id.textBox);
+        TextView correctView = findViewById(R.id.idAnswerCorrect);
+        TextView wrongView = findViewById(R.id.idAnswerWrong);
 
         String mode = getIntent().getStringExtra("selected_mode");
         if ("Hard".equals(mode)) {

@@ -18,8 +18,6 @@ import android.widget.NumberPicker;
 import android.widget.Toast;
 import android.widget.ZoomControls;
 
-import androidx.appcompat.widget.Toolbar;
-
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -131,10 +129,10 @@ public class SingleListItem extends d.b_2 {
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.activity_chapter_picker_numberpicker);
-        Button ok = (Button) dialog.findViewById(R.id.button_ok);
-        Button cancel = (Button) dialog.findViewById(R.id.button_cancel);
-        final NumberPicker cp = (NumberPicker) dialog.findViewById(R.id.number_picker_chapter);
-        final NumberPicker pp = (NumberPicker) dialog.findViewById(R.id.number_picker_page);
+        Button ok = dialog.findViewById(R.id.button_ok);
+        Button cancel = dialog.findViewById(R.id.button_cancel);
+        final NumberPicker cp = dialog.findViewById(R.id.number_picker_chapter);
+        final NumberPicker pp = dialog.findViewById(R.id.number_picker_page);
         cp.setMaxValue(13);
         cp.setMinValue(1);
         cp.setValue(chapter);
@@ -208,7 +206,7 @@ public class SingleListItem extends d.b_2 {
         // request built as in onCreate.
         if(orientation==Configuration.ORIENTATION_LANDSCAPE) {
             adView.a();
-            adView=(AdView) findViewById(R.id.ad_single_view);
+            adView=findViewById(R.id.ad_single_view);
             y0.e_2 adRequest = new y0.e_2.a_2().c();
             adView.b(adRequest);
         }
@@ -221,14 +219,14 @@ public class SingleListItem extends d.b_2 {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_single_list_item);
 
-        super.J((Toolbar) findViewById(R.id.toolbar));
-        adView=(AdView) findViewById(R.id.ad_single_view);
+        super.J(findViewById(R.id.toolbar));
+        adView=findViewById(R.id.ad_single_view);
         y0.e_2 adRequest = new y0.e_2.a_2().c();
         adView.b(adRequest);
 
         pagesPerChapter=getResources().getIntArray(R.array.pages_per_chapter);
 
-        webView=(WebView)findViewById(R.id.webpage);
+        webView=findViewById(R.id.webpage);
 
         Intent in=getIntent();
         // selected_chapter holds the chapter number as text. It names both the "C" array and the
@@ -284,7 +282,7 @@ public class SingleListItem extends d.b_2 {
                 previousPage();
             }
         });
-        zoomControls = (ZoomControls) findViewById(R.id.zoom_controls);
+        zoomControls = findViewById(R.id.zoom_controls);
         // Zoom-out starts disabled because zoomLevel starts at 1.
         zoomControls.setIsZoomOutEnabled(false);
         //min zoomlevel is 1, max is 13
