@@ -62,7 +62,7 @@ class HardModeWatcher implements TextWatcher {
             // 2183, and the product never exceeds 9801.
             int n=generator.nextInt(100);
             int m=(generator.nextInt(9)+1)*10+9;
-            watcher.item.expectedProduct=m*n;          //set expectedAnswer to activity variable
+            watcher.item.expectedProduct=m*n;          //set expectedProduct on the activity
             watcher.questionView.setText(""+n+" X "+m+" = ");
             watcher.answerField.setText("");
             watcher.correctView.setVisibility(View.INVISIBLE);

@@ -1079,11 +1079,11 @@ public class MT_BasicMathsGames extends d.b_2 {
 
 
 		       @Override
-		       public void b(a_2 InterstitialAd) {
+		       public void b(a_2 ad) {
 
 		         // Every callback below sets the field back to null. Each loaded object is used at
 		         // most once, and later dialog clicks fall back to direct navigation.
-		         MT_BasicMathsGames.this.interstitialAd = InterstitialAd;
+		         MT_BasicMathsGames.this.interstitialAd = ad;
 
 		         interstitialAd.b(new i_2(){
 		           @Override

@@ -61,7 +61,7 @@ class MediumModeWatcher implements TextWatcher {
             // Both factors fall in 50..59, so products run from 2500 (50 X 50) to 3481 (59 X 59).
             int n=generator.nextInt(10)+50;
             int m=generator.nextInt(10)+50;
-            watcher.item.expectedProduct=m*n;          //set expectedAnswer to activity variable
+            watcher.item.expectedProduct=m*n;          //set expectedProduct on the activity
             watcher.questionView.setText(""+n+" X "+m+" = ");
             watcher.answerField.setText("");
             watcher.correctView.setVisibility(View.INVISIBLE);

@@ -231,21 +231,21 @@ public class SingleListItem extends d.b_2 {
         Intent in=getIntent();
         // selected_chapter holds the chapter number as text. It names both the "C" array and the
         // image file.
-        String countryName=in.getStringExtra("selected_chapter");
+        String selectedChapter=in.getStringExtra("selected_chapter");
         String exName=in.getStringExtra("selected_excercise");
         Log.d("sel excercise",exName);
         // selected_excercise is expected as a word, a space, then "chapter.index". split takes a
         // regex, hence the escaped dot. With "Exercise 3.2" and chapter "3", page becomes C3[1].
         String[] exNameNums=exName.split(" ")[1].split("\\.");
         Log.d("sel excercise",exNameNums[0]);
-        int selexPage=Integer.parseInt(exNameNums[1]);
-        String indexName="C"+countryName;
+        int exerciseNumber=Integer.parseInt(exNameNums[1]);
+        String indexName="C"+selectedChapter;
         int pageNameId = getResources().getIdentifier(indexName, "array",getPackageName());
         int[] pages=getResources().getIntArray(pageNameId);
-        // selexPage is 1-based, hence the -1.
-        page=pages[selexPage-1];
-        pageHtml = "<img style='width:100%' src='c" + countryName + "p" + page + ".png' />";
-        chapter=Integer.parseInt(countryName);
+        // exerciseNumber is 1-based, hence the -1.
+        page=pages[exerciseNumber-1];
+        pageHtml = "<img style='width:100%' src='c" + selectedChapter + "p" + page + ".png' />";
+        chapter=Integer.parseInt(selectedChapter);
         webView.loadDataWithBaseURL("file:///android_res/drawable/", pageHtml, "text/html", "utf-8", null);
         B().s("  Chapter " + chapter + " Page " + page);
         zoomLevel=1;
@@ -266,7 +266,7 @@ public class SingleListItem extends d.b_2 {
         {
             toast.cancel();
         }
-        toast=Toast.makeText(getApplicationContext(),"Chapter "+countryName+" Page "+page,Toast.LENGTH_SHORT);
+        toast=Toast.makeText(getApplicationContext(),"Chapter "+selectedChapter+" Page "+page,Toast.LENGTH_SHORT);
         toast.show();
         Button nextButton=findViewById(R.id.next_button);
         Button prevButton=findViewById(R.id.prev_button);
