@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.NumberPicker;
@@ -201,10 +202,9 @@ public class SingleListItem extends d.b_2 {
 
     @Override
     public void onConfigurationChanged(Configuration myConfig) {
-        int orientation = myConfig.orientation;
         // Only a change to landscape re-finds the view from R.id.ad_single_view and issues a new
         // request built as in onCreate.
-        if(orientation==Configuration.ORIENTATION_LANDSCAPE) {
+        if(myConfig.orientation==Configuration.ORIENTATION_LANDSCAPE) {
             adView.a();
             adView=findViewById(R.id.ad_single_view);
             y0.e_2 adRequest = new y0.e_2.a_2().c();
@@ -259,7 +259,7 @@ public class SingleListItem extends d.b_2 {
         webView.getSettings().setDisplayZoomControls(false);
         if(k0.b_2.a("FORCE_DARK"))
         {
-            k0.a_2.b(webView.getSettings(),2);
+            k0.a_2.b(webView.getSettings(),WebSettings.FORCE_DARK_ON);
         }
         webView.getSettings().setJavaScriptEnabled(true);
         if(toast!=null)
