@@ -1164,8 +1164,7 @@ public class MT_BasicMathsGames extends d.b_2 {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		Intent currentIntent = getIntent();
-		String message = currentIntent.getStringExtra("selected_topic");
+		String message = getIntent().getStringExtra("selected_topic");
 		// The extra must be present and begin with an integer before the first ':'. For example,
 		// "4:Basic:Division" gives topic 4 and topicName "Basic Division".
 		String[] parts = message.split(":");
@@ -1194,9 +1193,6 @@ public class MT_BasicMathsGames extends d.b_2 {
 	
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		item.getItemId();
-		item.getItemId();
-		
 		return super.onOptionsItemSelected(item);
 	}
 
